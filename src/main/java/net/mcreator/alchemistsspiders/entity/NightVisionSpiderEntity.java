@@ -1,0 +1,13 @@
+package net.mcreator.alchemistsspiders.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+
+public class NightVisionSpiderEntity extends Spider {
+
+    public NightVisionSpiderEntity(EntityType<NightVisionSpiderEntity> type, Level world) {
+        super(type, world);
+    }
+
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's EntityRenderer: draws one kind of entity.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+
+    public final float shadowRadius;
+
+    protected EntityRenderer(float shadowRadius) {
+        this.shadowRadius = shadowRadius;
+    }
+
+    public abstract ResourceLocation m_5478_(T entity);
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's MobRenderer: draws a mob with a model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+
+    public final M model;
+
+    public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+        super(shadowRadius);
+        this.model = model;
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's Entity: anything in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+
+    protected Entity(EntityType<?> type, Level world) {
+    }
+
+}
