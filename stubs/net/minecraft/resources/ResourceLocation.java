@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceLocation: a resource's namespace and path.
+// Stand-in for the game's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -7,20 +7,12 @@ public class ResourceLocation {
     private final String path;
 
     public ResourceLocation(String location) {
-        this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
+        this(location.split(":")[0], location.split(":")[1]);
     }
 
     public ResourceLocation(String namespace, String path) {
         this.namespace = namespace;
         this.path = path;
-    }
-
-    public String getNamespace() {
-        return namespace;
-    }
-
-    public String getPath() {
-        return path;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityModel: the model an entity is drawn with.
+// Stand-in for the game's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

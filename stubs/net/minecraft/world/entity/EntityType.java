@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityType: one kind of entity, made by its factory.
+// Stand-in for the game's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelLayerLocation: names one layer of a model.
+// Stand-in for the game's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

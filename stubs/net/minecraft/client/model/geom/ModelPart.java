@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelPart: a baked model part, which draws nothing here.
+// Stand-in for the game's ModelPart.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRenderer: draws one kind of entity.
+// Stand-in for the game's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityRendererProvider: makes the renderer of an entity type.
+// Stand-in for the game's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;

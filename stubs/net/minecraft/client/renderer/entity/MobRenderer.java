@@ -1,4 +1,4 @@
-// Stand-in for the game's MobRenderer: draws a mob with a model.
+// Stand-in for the game's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Spider mob.
+// Stand-in for the game's Spider.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
